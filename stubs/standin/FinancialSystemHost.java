@@ -135,10 +135,11 @@ public class FinancialSystemHost extends Host {
                     if (!accounts.contains(key(line.getChart(), line.getAccount()))) {
                         errors.add("line " + (i + 1) + ": account " + line.getAccount() + " does not exist in chart " + line.getChart());
                     }
+                    String amount = line.getCurrentAmount();
                     try {
-                        new BigDecimal(line.getCurrentAmount());
-                    } catch (NumberFormatException | NullPointerException e) {
-                        errors.add("line " + (i + 1) + ": amount " + line.getCurrentAmount() + " is not a decimal number");
+                        new BigDecimal(amount == null ? "" : amount);
+                    } catch (NumberFormatException e) {
+                        errors.add("line " + (i + 1) + ": amount " + amount + " is not a decimal number");
                     }
                 }
                 if (!errors.isEmpty()) {
