@@ -132,6 +132,10 @@ public class FinancialSystemHost extends Host {
             synchronized (FinancialSystemHost.this) {
                 for (int i = 0; i < lines.size(); i++) {
                     Details line = lines.get(i);
+                    if (line == null) {
+                        errors.add("line " + (i + 1) + " is empty");
+                        continue;
+                    }
                     if (!accounts.contains(key(line.getChart(), line.getAccount()))) {
                         errors.add("line " + (i + 1) + ": account " + line.getAccount() + " does not exist in chart " + line.getChart());
                     }

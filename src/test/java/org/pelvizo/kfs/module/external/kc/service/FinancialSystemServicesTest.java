@@ -136,6 +136,10 @@ class FinancialSystemServicesTest {
         assertTrue(status.getErrorMessages().get(1).startsWith("line 2"));
 
         assertEquals("failure", budgetAdjustments.createBudgetAdjustment(new BudgetAdjustmentParametersDTO()).getStatus());
+
+        BudgetAdjustmentParametersDTO nilLine = new BudgetAdjustmentParametersDTO();
+        nilLine.getDetails().add(null);
+        assertEquals("failure", budgetAdjustments.createBudgetAdjustment(nilLine).getStatus());
     }
 
     @Test
