@@ -53,7 +53,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 			// Throws if this object has been detached from its document, before any read or write
 			// can reach the store.
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			// Index 0 reads only the first ProtocolNumber element and ignores any later ones. The
 			// store returns null when there is none.
@@ -74,7 +73,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public XmlString xgetProtocolNumber() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlString target = null;
 			// Returns the live element held in the store, or null if it is absent. Changes made
 			// through the result change the document.
@@ -90,7 +88,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public void setProtocolNumber(String protocolNumber) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			// The element is created only when it is missing. Repeated calls therefore overwrite
 			// one value instead of appending duplicate elements.
@@ -109,7 +106,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public void xsetProtocolNumber(XmlString protocolNumber) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlString target = null;
 			// The element already in the store stays in place and takes the argument's value. The
 			// argument object itself is not inserted.
@@ -128,7 +124,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public int getSequenceNumber() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(SEQUENCENUMBER$2, 0);
 			// A missing SequenceNumber reads as 0, the same as an explicit 0. Use
@@ -148,7 +143,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public XmlInt xgetSequenceNumber() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlInt target = null;
 			// Returns null rather than 0 when SequenceNumber is absent. This is the only way to
 			// detect a missing value for this int field.
@@ -164,7 +158,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public void setSequenceNumber(int sequenceNumber) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(SEQUENCENUMBER$2, 0);
 			if (target == null) {
@@ -181,7 +174,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public void xsetSequenceNumber(XmlInt sequenceNumber) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlInt target = null;
 			target = (XmlInt) get_store().find_element_user(SEQUENCENUMBER$2, 0);
 			if (target == null) {
@@ -198,7 +190,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public int getDocumentId() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(DOCUMENTID$4, 0);
 			// A missing DocumentId also reads as 0. A document with no DocumentId cannot be told
@@ -217,7 +208,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public XmlInt xgetDocumentId() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlInt target = null;
 			target = (XmlInt) get_store().find_element_user(DOCUMENTID$4, 0);
 			return target;
@@ -231,7 +221,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public void setDocumentId(int documentId) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(DOCUMENTID$4, 0);
 			if (target == null) {
@@ -248,7 +237,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public void xsetDocumentId(XmlInt documentId) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlInt target = null;
 			target = (XmlInt) get_store().find_element_user(DOCUMENTID$4, 0);
 			if (target == null) {
@@ -265,7 +253,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public int getDocumentTypeCode() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(DOCUMENTTYPECODE$6, 0);
 			// A missing DocumentTypeCode reads as 0, so 0 cannot mark "no type" unless presence is
@@ -284,7 +271,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public XmlInt xgetDocumentTypeCode() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlInt target = null;
 			target = (XmlInt) get_store().find_element_user(DOCUMENTTYPECODE$6, 0);
 			return target;
@@ -298,7 +284,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public void setDocumentTypeCode(int documentTypeCode) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(DOCUMENTTYPECODE$6, 0);
 			if (target == null) {
@@ -315,7 +300,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public void xsetDocumentTypeCode(XmlInt documentTypeCode) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlInt target = null;
 			target = (XmlInt) get_store().find_element_user(DOCUMENTTYPECODE$6, 0);
 			if (target == null) {
@@ -332,7 +316,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public String getDocumentTypeDesc() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(DOCUMENTTYPEDESC$8, 0);
 			// Null for a missing DocumentTypeDesc; an empty element still yields "".
@@ -350,7 +333,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public XmlString xgetDocumentTypeDesc() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(DOCUMENTTYPEDESC$8, 0);
 			return target;
@@ -364,7 +346,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public void setDocumentTypeDesc(String documentTypeDesc) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(DOCUMENTTYPEDESC$8, 0);
 			if (target == null) {
@@ -381,7 +362,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public void xsetDocumentTypeDesc(XmlString documentTypeDesc) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(DOCUMENTTYPEDESC$8, 0);
 			if (target == null) {
@@ -398,7 +378,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public String getDescription() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(DESCRIPTION$10, 0);
 			if (target == null) {
@@ -415,7 +394,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public XmlString xgetDescription() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(DESCRIPTION$10, 0);
 			return target;
@@ -429,7 +407,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public void setDescription(String description) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(DESCRIPTION$10, 0);
 			if (target == null) {
@@ -446,7 +423,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public void xsetDescription(XmlString description) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(DESCRIPTION$10, 0);
 			if (target == null) {
@@ -463,7 +439,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public String getFileName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(FILENAME$12, 0);
 			if (target == null) {
@@ -480,7 +455,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public XmlString xgetFileName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(FILENAME$12, 0);
 			return target;
@@ -494,7 +468,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public void setFileName(String fileName) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(FILENAME$12, 0);
 			if (target == null) {
@@ -511,7 +484,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public void xsetFileName(XmlString fileName) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(FILENAME$12, 0);
 			if (target == null) {
@@ -528,7 +500,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public Calendar getUpdateTimestamp() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(UPDATETIMESTAMP$14, 0);
 			// A missing UpdateTimestamp gives null rather than a default time, so callers must
@@ -549,7 +520,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public XmlDateTime xgetUpdateTimestamp() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlDateTime target = null;
 			target = (XmlDateTime) get_store().find_element_user(UPDATETIMESTAMP$14, 0);
 			return target;
@@ -563,7 +533,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public void setUpdateTimestamp(Calendar updateTimestamp) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(UPDATETIMESTAMP$14, 0);
 			if (target == null) {
@@ -581,7 +550,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public void xsetUpdateTimestamp(XmlDateTime updateTimestamp) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlDateTime target = null;
 			target = (XmlDateTime) get_store().find_element_user(UPDATETIMESTAMP$14, 0);
 			if (target == null) {
@@ -598,7 +566,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public String getUpdateUser() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(UPDATEUSER$16, 0);
 			// Null for a missing UpdateUser, as with the other string elements.
@@ -616,7 +583,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public XmlString xgetUpdateUser() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(UPDATEUSER$16, 0);
 			return target;
@@ -630,7 +596,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public void setUpdateUser(String updateUser) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(UPDATEUSER$16, 0);
 			if (target == null) {
@@ -647,7 +612,6 @@ public class ProtocolOtherDocumentsTypeImpl extends XmlComplexContentImpl implem
 	public void xsetUpdateUser(XmlString updateUser) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(UPDATEUSER$16, 0);
 			if (target == null) {

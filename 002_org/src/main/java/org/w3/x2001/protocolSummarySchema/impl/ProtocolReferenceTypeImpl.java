@@ -46,7 +46,6 @@ public class ProtocolReferenceTypeImpl extends XmlComplexContentImpl implements 
 		// access.
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			// Reads only the first ProtocolReferenceTypeCode element. Later duplicates are
 			// ignored.
@@ -67,7 +66,6 @@ public class ProtocolReferenceTypeImpl extends XmlComplexContentImpl implements 
 	public XmlInt xgetProtocolReferenceTypeCode() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlInt target = null;
 			// Returns the live element or null. Edits through it change the document directly.
 			target = (XmlInt) get_store().find_element_user(PROTOCOLREFERENCETYPECODE$0, 0);
@@ -82,7 +80,6 @@ public class ProtocolReferenceTypeImpl extends XmlComplexContentImpl implements 
 	public void setProtocolReferenceTypeCode(int protocolReferenceTypeCode) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(PROTOCOLREFERENCETYPECODE$0, 0);
 			// Create the element only when absent, so repeated sets keep a single element.
@@ -100,7 +97,6 @@ public class ProtocolReferenceTypeImpl extends XmlComplexContentImpl implements 
 	public void xsetProtocolReferenceTypeCode(XmlInt protocolReferenceTypeCode) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlInt target = null;
 			target = (XmlInt) get_store().find_element_user(PROTOCOLREFERENCETYPECODE$0, 0);
 			// The existing element keeps its place and takes the argument's value. The argument is
@@ -119,7 +115,6 @@ public class ProtocolReferenceTypeImpl extends XmlComplexContentImpl implements 
 	public String getDescription() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(DESCRIPTION$2, 0);
 			// Null for a missing Description, not "".
@@ -137,7 +132,6 @@ public class ProtocolReferenceTypeImpl extends XmlComplexContentImpl implements 
 	public XmlString xgetDescription() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(DESCRIPTION$2, 0);
 			return target;
@@ -151,7 +145,6 @@ public class ProtocolReferenceTypeImpl extends XmlComplexContentImpl implements 
 	public void setDescription(String description) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(DESCRIPTION$2, 0);
 			if (target == null) {
@@ -168,7 +161,6 @@ public class ProtocolReferenceTypeImpl extends XmlComplexContentImpl implements 
 	public void xsetDescription(XmlString description) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(DESCRIPTION$2, 0);
 			if (target == null) {
@@ -185,7 +177,6 @@ public class ProtocolReferenceTypeImpl extends XmlComplexContentImpl implements 
 	public Calendar getUpdateTimestamp() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(UPDATETIMESTAMP$4, 0);
 			// A missing UpdateTimestamp gives null instead of a default time.
@@ -203,7 +194,6 @@ public class ProtocolReferenceTypeImpl extends XmlComplexContentImpl implements 
 	public XmlDateTime xgetUpdateTimestamp() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlDateTime target = null;
 			target = (XmlDateTime) get_store().find_element_user(UPDATETIMESTAMP$4, 0);
 			return target;
@@ -217,7 +207,6 @@ public class ProtocolReferenceTypeImpl extends XmlComplexContentImpl implements 
 	public void setUpdateTimestamp(Calendar updateTimestamp) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(UPDATETIMESTAMP$4, 0);
 			if (target == null) {
@@ -234,7 +223,6 @@ public class ProtocolReferenceTypeImpl extends XmlComplexContentImpl implements 
 	public void xsetUpdateTimestamp(XmlDateTime updateTimestamp) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlDateTime target = null;
 			target = (XmlDateTime) get_store().find_element_user(UPDATETIMESTAMP$4, 0);
 			if (target == null) {
@@ -251,7 +239,6 @@ public class ProtocolReferenceTypeImpl extends XmlComplexContentImpl implements 
 	public String getUpdateUser() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(UPDATEUSER$6, 0);
 			// Null for a missing UpdateUser.
@@ -269,7 +256,6 @@ public class ProtocolReferenceTypeImpl extends XmlComplexContentImpl implements 
 	public XmlString xgetUpdateUser() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(UPDATEUSER$6, 0);
 			return target;
@@ -283,7 +269,6 @@ public class ProtocolReferenceTypeImpl extends XmlComplexContentImpl implements 
 	public void setUpdateUser(String updateUser) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(UPDATEUSER$6, 0);
 			if (target == null) {
@@ -300,7 +285,6 @@ public class ProtocolReferenceTypeImpl extends XmlComplexContentImpl implements 
 	public void xsetUpdateUser(XmlString updateUser) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object obj = null;
 			XmlString target = null;
 			target = (XmlString) get_store().find_element_user(UPDATEUSER$6, 0);
 			if (target == null) {
