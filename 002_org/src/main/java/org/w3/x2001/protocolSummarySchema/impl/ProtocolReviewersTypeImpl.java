@@ -443,7 +443,7 @@ public class ProtocolReviewersTypeImpl extends XmlComplexContentImpl implements 
 	 * Gets the "UpdateTimestamp" element.
 	 */
 	@Override
-	public java.util.Calendar getUpdateTimestamp() {
+	public Calendar getUpdateTimestamp() {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -475,7 +475,7 @@ public class ProtocolReviewersTypeImpl extends XmlComplexContentImpl implements 
 	 * Sets the "UpdateTimestamp" element.
 	 */
 	@Override
-	public void setUpdateTimestamp(java.util.Calendar updateTimestamp) {
+	public void setUpdateTimestamp(Calendar updateTimestamp) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
